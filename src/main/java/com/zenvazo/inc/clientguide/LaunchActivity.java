@@ -1,0 +1,8 @@
+package com.zenvazo.inc.clientguide;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class LaunchActivity extends AppCompatActivity {
+
+    String accountName;
+}
