@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's view: there is no ad network here, so it shows no ad.
+// Stand-in for the ad SDK's view; it shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;

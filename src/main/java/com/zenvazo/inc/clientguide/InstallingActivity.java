@@ -13,6 +13,7 @@ public class InstallingActivity extends AppCompatActivity{
 
     private AdsManager adsManager;
     private NativeExpressAdView nativeExpressAdView;
+    private CountDownTimer countDownTimer;
     LaunchActivity launchActivity = new LaunchActivity();
     String accountName = launchActivity.accountName;
 
@@ -38,7 +39,7 @@ public class InstallingActivity extends AppCompatActivity{
 
         // Waits 12.5 seconds and then moves on; the 500 ms ticks do nothing, so only the finish
         // matters.
-        new CountDownTimer(12500, 500) {
+        countDownTimer = new CountDownTimer(12500, 500) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -55,6 +56,12 @@ public class InstallingActivity extends AppCompatActivity{
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 
 }
