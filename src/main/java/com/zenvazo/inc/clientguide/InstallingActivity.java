@@ -32,7 +32,7 @@ public class InstallingActivity extends AppCompatActivity{
         getSupportActionBar().hide();
 
         adsManager = new AdsManager(this);
-        nativeExpressAdView = (NativeExpressAdView) findViewById(R.id.native_installing);
+        nativeExpressAdView = findViewById(R.id.native_installing);
         adsManager.LoadAdsNativeWithInterstitial(nativeExpressAdView);
 
 
